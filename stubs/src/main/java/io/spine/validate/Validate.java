@@ -9,6 +9,7 @@ import com.google.protobuf.Message;
 import io.spine.option.OptionsProto;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 /** Checks messages against the {@code (required)}, {@code (required_field)},
@@ -22,7 +23,7 @@ public final class Validate {
     public static void checkValid(Message message) {
         Descriptor type = message.getDescriptorForType();
         for (FieldDescriptor field : type.getFields()) {
-            checkValue(field, message.getField(field));
+            checkValue(field, message.getField(field), field.getName());
         }
         String alternatives = type.getOptions().getExtension(OptionsProto.requiredField);
         if (!alternatives.isEmpty() && !anySet(message, alternatives)) {
@@ -37,21 +38,29 @@ public final class Validate {
         }
     }
 
-    /** Checks one value of a field against the field's own options. */
-    public static void checkValue(FieldDescriptor field, Object value) {
+    /**
+     * Checks one value of a field against the field's own options: a single value, a list or a
+     * map of values for a repeated field.
+     */
+    public static void checkValue(FieldDescriptor field, Object value, String name) {
         if (field.getOptions().getExtension(OptionsProto.required) && isDefault(field, value)) {
-            throw new ValidationException(field.getFullName() + " is required");
+            throw new ValidationException(name + " of " + field.getContainingType().getFullName()
+                    + " is required");
         }
-        if (field.getOptions().getExtension(OptionsProto.valid)
-                && field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
-            if (field.isRepeated()) {
-                for (Object each : (Collection<?>) value) {
+        if (field.getOptions().getExtension(OptionsProto.valid)) {
+            for (Object each : elements(value)) {
+                if (each instanceof Message && (field.isRepeated() || !isDefault(field, each))) {
                     checkValid((Message) each);
                 }
-            } else if (!isDefault(field, value)) {
-                checkValid((Message) value);
             }
         }
+    }
+
+    private static Collection<?> elements(Object value) {
+        if (value instanceof Map) {
+            return ((Map<?, ?>) value).values();
+        }
+        return value instanceof Collection ? (Collection<?>) value : List.of(value);
     }
 
     private static boolean anySet(Message message, String alternatives) {
