@@ -61,7 +61,8 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
         if (type == String.class) {
             return (V) text;
         }
-        if (type == Boolean.class && ("true".equals(text) || "false".equals(text))) {
+        if ((type == Boolean.class || type == boolean.class)
+                && ("true".equals(text) || "false".equals(text))) {
             return (V) Boolean.valueOf(text);
         }
         if (ProtocolMessageEnum.class.isAssignableFrom(type)) {

@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
 import io.spine.option.OptionsProto;
 
 import java.util.Collection;
@@ -89,7 +90,10 @@ public final class Validate {
             Message message = (Message) value;
             return message.equals(message.getDefaultInstanceForType());
         }
-        if (field.getJavaType() == FieldDescriptor.JavaType.ENUM) {
+        if (value instanceof ProtocolMessageEnum) {
+            return ((ProtocolMessageEnum) value).getNumber() == 0;
+        }
+        if (value instanceof EnumValueDescriptor) {
             return ((EnumValueDescriptor) value).getNumber() == 0;
         }
         return value.equals(field.getDefaultValue());
