@@ -167,6 +167,7 @@ public final class GoogleIdMappingViewVBuilder
         Map<String, GroupId> tValue = convertToMap(map,
                                                              String.class,
                                                              GroupId.class);
+        validate(descriptor, tValue, "groups");
         getMessageBuilder().putAllGroups(tValue);
         return this;
     }
