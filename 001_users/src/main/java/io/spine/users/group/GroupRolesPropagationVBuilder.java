@@ -75,7 +75,7 @@ public final class GroupRolesPropagationVBuilder
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(0);
         // Conversion happens first, so a ConversionException is thrown before any validation or
         // change to the message.
-        GroupId value = (GroupId) convert(rawValue, GroupId.class);
+        GroupId value = convert(rawValue, GroupId.class);
         validate(field, value, "id");
         getMessageBuilder()
                 .setId(value);
@@ -222,7 +222,7 @@ public final class GroupRolesPropagationVBuilder
             throws ValidationException, ConversionException {
         // The raw string is converted to a UserId before the field descriptor is looked up. A
         // conversion failure therefore leaves the list unchanged.
-        UserId convertedValue = (UserId) convert(value, UserId.class);
+        UserId convertedValue = convert(value, UserId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "userMember");
         getMessageBuilder()
@@ -243,7 +243,7 @@ public final class GroupRolesPropagationVBuilder
     @CanIgnoreReturnValue
     public GroupRolesPropagationVBuilder setRawUserMember(int index, String value)
             throws ValidationException, ConversionException {
-        UserId convertedValue = (UserId) convert(value, UserId.class);
+        UserId convertedValue = convert(value, UserId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "userMember");
         getMessageBuilder()
@@ -275,7 +275,7 @@ public final class GroupRolesPropagationVBuilder
     @CanIgnoreReturnValue
     public GroupRolesPropagationVBuilder addRawUserMember(int index, String value)
             throws ValidationException, ConversionException {
-        UserId convertedValue = (UserId) convert(value, UserId.class);
+        UserId convertedValue = convert(value, UserId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "userMember");
         getMessageBuilder()
@@ -397,7 +397,7 @@ public final class GroupRolesPropagationVBuilder
     public GroupRolesPropagationVBuilder addRawRole(String value)
             throws ValidationException, ConversionException {
         // Conversion precedes validation, so malformed raw input never reaches the message.
-        RoleId convertedValue = (RoleId) convert(value, RoleId.class);
+        RoleId convertedValue = convert(value, RoleId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "role");
         getMessageBuilder()
@@ -418,7 +418,7 @@ public final class GroupRolesPropagationVBuilder
     @CanIgnoreReturnValue
     public GroupRolesPropagationVBuilder setRawRole(int index, String value)
             throws ValidationException, ConversionException {
-        RoleId convertedValue = (RoleId) convert(value, RoleId.class);
+        RoleId convertedValue = convert(value, RoleId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "role");
         getMessageBuilder()
@@ -449,7 +449,7 @@ public final class GroupRolesPropagationVBuilder
     @CanIgnoreReturnValue
     public GroupRolesPropagationVBuilder addRawRole(int index, String value)
             throws ValidationException, ConversionException {
-        RoleId convertedValue = (RoleId) convert(value, RoleId.class);
+        RoleId convertedValue = convert(value, RoleId.class);
         FieldDescriptor field = GroupRolesPropagation.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "role");
         getMessageBuilder()

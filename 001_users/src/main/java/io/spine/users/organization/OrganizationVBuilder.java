@@ -57,8 +57,7 @@ public final class OrganizationVBuilder
         Descriptors.FieldDescriptor descriptor = Organization.getDescriptor()
                                                             .getFields().get(0);
         @SuppressWarnings("unchecked")
-        OrganizationId tValue = (OrganizationId)
-                convert(value, OrganizationId.class);
+        OrganizationId tValue = convert(value, OrganizationId.class);
         validate(descriptor, tValue, "id");
         getMessageBuilder().setId(tValue);
         return this;
@@ -145,8 +144,7 @@ public final class OrganizationVBuilder
                                                             .getFields()
                                                             .get(2);
         @SuppressWarnings("unchecked")
-        InternetDomain tValue = (InternetDomain)
-                convert(value, InternetDomain.class);
+        InternetDomain tValue = convert(value, InternetDomain.class);
         validate(descriptor, tValue, "domain");
         getMessageBuilder().setDomain(tValue);
         return this;
@@ -199,8 +197,7 @@ public final class OrganizationVBuilder
                                                             .getFields()
                                                             .get(3);
         @SuppressWarnings("unchecked")
-        TenantId tValue = (TenantId)
-                convert(value, TenantId.class);
+        TenantId tValue = convert(value, TenantId.class);
         validate(descriptor, tValue, "tenant");
         getMessageBuilder().setTenant(tValue);
         return this;

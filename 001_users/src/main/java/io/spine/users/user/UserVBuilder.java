@@ -54,7 +54,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // rejected by either check leaves id as it was.
         validateSetOnce(field);
         validate(field, id, "id");
-        ((User.Builder) getMessageBuilder()).setId(id);
+        getMessageBuilder().setId(id);
         return this;
     }
 
@@ -70,9 +70,9 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(0);
         // The string is converted first. If it cannot be turned into a UserId, ConversionException
         // is thrown before any validation or write, so the field keeps its old value.
-        final UserId convertedId = (UserId) convert(id, UserId.class);
+        final UserId convertedId = convert(id, UserId.class);
         validate(field, convertedId, "id");
-        ((User.Builder) getMessageBuilder()).setId(convertedId);
+        getMessageBuilder().setId(convertedId);
         return this;
     }
 
@@ -80,7 +80,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code id} field.
      */
     public UserId getId() {
-        return ((User.Builder) getMessageBuilder()).getId();
+        return getMessageBuilder().getId();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // Clearing goes through the same set-once check as setId. Whatever that check refuses for
         // a new value, it also refuses for clearing the field.
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearId();
+        getMessageBuilder().clearId();
         return this;
     }
 
@@ -110,7 +110,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(1);
         validateSetOnce(field);
         validate(field, nature, "nature");
-        ((User.Builder) getMessageBuilder()).setNature(nature);
+        getMessageBuilder().setNature(nature);
         return this;
     }
 
@@ -126,10 +126,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(1);
         // An enum value is produced from its string form here. When conversion fails,
         // ConversionException is thrown and nature is left unchanged.
-        final UserNature convertedNature = (UserNature) convert(nature,
+        final UserNature convertedNature = convert(nature,
                                                                 UserNature.class);
         validate(field, convertedNature, "nature");
-        ((User.Builder) getMessageBuilder()).setNature(convertedNature);
+        getMessageBuilder().setNature(convertedNature);
         return this;
     }
 
@@ -137,7 +137,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code nature} field.
      */
     public UserNature getNature() {
-        return ((User.Builder) getMessageBuilder()).getNature();
+        return getMessageBuilder().getNature();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(1);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearNature();
+        getMessageBuilder().clearNature();
         return this;
     }
 
@@ -167,7 +167,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // If validation lets a null through, the generated protobuf setter below throws
         // NullPointerException, and displayName is not changed.
         validate(field, displayName, "displayName");
-        ((User.Builder) getMessageBuilder()).setDisplayName(displayName);
+        getMessageBuilder().setDisplayName(displayName);
         return this;
     }
 
@@ -175,7 +175,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code displayName} field.
      */
     public String getDisplayName() {
-        return ((User.Builder) getMessageBuilder()).getDisplayName();
+        return getMessageBuilder().getDisplayName();
     }
 
     /**
@@ -187,7 +187,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(2);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearDisplayName();
+        getMessageBuilder().clearDisplayName();
         return this;
     }
 
@@ -195,7 +195,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the repeated {@code role} field.
      */
     public List<RoleId> getRole() {
-        return ((User.Builder) getMessageBuilder()).getRoleList();
+        return getMessageBuilder().getRoleList();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      */
     @CanIgnoreReturnValue
     public UserVBuilder clearRole() {
-        ((User.Builder) getMessageBuilder()).clearRole();
+        getMessageBuilder().clearRole();
         return this;
     }
 
@@ -217,7 +217,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(3);
         validateSetOnce(field);
         validate(field, value, "role");
-        ((User.Builder) getMessageBuilder()).addRole(value);
+        getMessageBuilder().addRole(value);
         return this;
     }
 
@@ -233,7 +233,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // size-1 throws IndexOutOfBoundsException from the message builder's list, and nothing is
         // replaced.
         validate(field, value, "role");
-        ((User.Builder) getMessageBuilder()).setRole(index, value);
+        getMessageBuilder().setRole(index, value);
         return this;
     }
 
@@ -249,7 +249,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // not validated one call at a time. An empty list passes through and adds nothing. A null
         // element makes protobuf's addAll throw NullPointerException.
         validate(field, value, "role");
-        ((User.Builder) getMessageBuilder()).addAllRole(value);
+        getMessageBuilder().addAllRole(value);
         return this;
     }
 
@@ -266,7 +266,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // with two roles, indices 0 to 2 are accepted and 3 throws. The value is validated before
         // the index is used.
         validate(field, value, "role");
-        ((User.Builder) getMessageBuilder()).addRole(index, value);
+        getMessageBuilder().addRole(index, value);
         return this;
     }
 
@@ -275,7 +275,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      */
     @CanIgnoreReturnValue
     public UserVBuilder removeRole(int index) {
-        ((User.Builder) getMessageBuilder()).removeRole(index);
+        getMessageBuilder().removeRole(index);
         return this;
     }
 
@@ -286,13 +286,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
     public UserVBuilder addRawRole(String value) throws ValidationException, ConversionException {
         // Conversion runs before the descriptor lookup and validation. A string that cannot be
         // converted throws ConversionException and adds nothing.
-        final RoleId convertedValue = (RoleId) convert(value,
+        final RoleId convertedValue = convert(value,
                                                        RoleId.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(3);
         validate(field, convertedValue, "role");
-        ((User.Builder) getMessageBuilder()).addRole(convertedValue);
+        getMessageBuilder().addRole(convertedValue);
         return this;
     }
 
@@ -304,13 +304,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // Conversion and validation both run before the index is used. A bad index therefore
         // surfaces only after the string has converted and validated, as IndexOutOfBoundsException
         // from the message builder.
-        final RoleId convertedValue = (RoleId) convert(value,
+        final RoleId convertedValue = convert(value,
                                                        RoleId.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(3);
         validate(field, convertedValue, "role");
-        ((User.Builder) getMessageBuilder()).setRole(index, convertedValue);
+        getMessageBuilder().setRole(index, convertedValue);
         return this;
     }
 
@@ -328,7 +328,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(3);
         validate(field, convertedValue, "role");
-        ((User.Builder) getMessageBuilder()).addAllRole(convertedValue);
+        getMessageBuilder().addAllRole(convertedValue);
         return this;
     }
 
@@ -339,13 +339,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
     public UserVBuilder addRawRole(int index, String value) throws ValidationException, ConversionException {
         // The same index rule as addRole(int, RoleId) applies: the index may be at most the
         // current size.
-        final RoleId convertedValue = (RoleId) convert(value,
+        final RoleId convertedValue = convert(value,
                                                        RoleId.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(3);
         validate(field, convertedValue, "role");
-        ((User.Builder) getMessageBuilder()).addRole(index, convertedValue);
+        getMessageBuilder().addRole(index, convertedValue);
         return this;
     }
 
@@ -361,7 +361,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(4);
         validateSetOnce(field);
         validate(field, email, "email");
-        ((User.Builder) getMessageBuilder()).setEmail(email);
+        getMessageBuilder().setEmail(email);
         return this;
     }
 
@@ -377,10 +377,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(4);
         // The string is converted to an EmailAddress message before validation. Only a converted
         // value that passes the field's constraints is stored.
-        final EmailAddress convertedEmail = (EmailAddress) convert(email,
+        final EmailAddress convertedEmail = convert(email,
                                                                    EmailAddress.class);
         validate(field, convertedEmail, "email");
-        ((User.Builder) getMessageBuilder()).setEmail(convertedEmail);
+        getMessageBuilder().setEmail(convertedEmail);
         return this;
     }
 
@@ -388,7 +388,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code email} field.
      */
     public EmailAddress getEmail() {
-        return ((User.Builder) getMessageBuilder()).getEmail();
+        return getMessageBuilder().getEmail();
     }
 
     /**
@@ -400,7 +400,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(4);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearEmail();
+        getMessageBuilder().clearEmail();
         return this;
     }
 
@@ -416,7 +416,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(5);
         validateSetOnce(field);
         validate(field, orgEntity, "orgEntity");
-        ((User.Builder) getMessageBuilder()).setOrgEntity(orgEntity);
+        getMessageBuilder().setOrgEntity(orgEntity);
         return this;
     }
 
@@ -432,10 +432,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(5);
         // Conversion to OrganizationOrUnit comes first. A string that does not convert throws
         // ConversionException before the field is touched.
-        final OrganizationOrUnit convertedOrgEntity = (OrganizationOrUnit) convert(orgEntity,
+        final OrganizationOrUnit convertedOrgEntity = convert(orgEntity,
                                                                                    OrganizationOrUnit.class);
         validate(field, convertedOrgEntity, "orgEntity");
-        ((User.Builder) getMessageBuilder()).setOrgEntity(convertedOrgEntity);
+        getMessageBuilder().setOrgEntity(convertedOrgEntity);
         return this;
     }
 
@@ -443,7 +443,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code orgEntity} field.
      */
     public OrganizationOrUnit getOrgEntity() {
-        return ((User.Builder) getMessageBuilder()).getOrgEntity();
+        return getMessageBuilder().getOrgEntity();
     }
 
     /**
@@ -455,7 +455,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(5);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearOrgEntity();
+        getMessageBuilder().clearOrgEntity();
         return this;
     }
 
@@ -471,7 +471,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(6);
         validateSetOnce(field);
         validate(field, externalDomain, "externalDomain");
-        ((User.Builder) getMessageBuilder()).setExternalDomain(externalDomain);
+        getMessageBuilder().setExternalDomain(externalDomain);
         return this;
     }
 
@@ -487,10 +487,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(6);
         // Conversion to InternetDomain comes first. Validation and the write happen only for a
         // successfully converted value.
-        final InternetDomain convertedExternalDomain = (InternetDomain) convert(externalDomain,
+        final InternetDomain convertedExternalDomain = convert(externalDomain,
                                                                                 InternetDomain.class);
         validate(field, convertedExternalDomain, "externalDomain");
-        ((User.Builder) getMessageBuilder()).setExternalDomain(convertedExternalDomain);
+        getMessageBuilder().setExternalDomain(convertedExternalDomain);
         return this;
     }
 
@@ -498,7 +498,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code externalDomain} field.
      */
     public InternetDomain getExternalDomain() {
-        return ((User.Builder) getMessageBuilder()).getExternalDomain();
+        return getMessageBuilder().getExternalDomain();
     }
 
     /**
@@ -510,7 +510,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(6);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearExternalDomain();
+        getMessageBuilder().clearExternalDomain();
         return this;
     }
 
@@ -526,7 +526,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(7);
         validateSetOnce(field);
         validate(field, profile, "profile");
-        ((User.Builder) getMessageBuilder()).setProfile(profile);
+        getMessageBuilder().setProfile(profile);
         return this;
     }
 
@@ -542,10 +542,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(7);
         // The profile is built from a single string. Conversion failure throws before validation,
         // so the existing profile stays in place.
-        final PersonProfile convertedProfile = (PersonProfile) convert(profile,
+        final PersonProfile convertedProfile = convert(profile,
                                                                        PersonProfile.class);
         validate(field, convertedProfile, "profile");
-        ((User.Builder) getMessageBuilder()).setProfile(convertedProfile);
+        getMessageBuilder().setProfile(convertedProfile);
         return this;
     }
 
@@ -553,7 +553,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code profile} field.
      */
     public PersonProfile getProfile() {
-        return ((User.Builder) getMessageBuilder()).getProfile();
+        return getMessageBuilder().getProfile();
     }
 
     /**
@@ -565,7 +565,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(7);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearProfile();
+        getMessageBuilder().clearProfile();
         return this;
     }
 
@@ -581,7 +581,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(8);
         validateSetOnce(field);
         validate(field, status, "status");
-        ((User.Builder) getMessageBuilder()).setStatus(status);
+        getMessageBuilder().setStatus(status);
         return this;
     }
 
@@ -597,10 +597,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(8);
         // Status is the enum nested in User. The string is converted to one of its values before
         // validation, and failure leaves status unchanged.
-        final Status convertedStatus = (Status) convert(status,
+        final Status convertedStatus = convert(status,
                                                         Status.class);
         validate(field, convertedStatus, "status");
-        ((User.Builder) getMessageBuilder()).setStatus(convertedStatus);
+        getMessageBuilder().setStatus(convertedStatus);
         return this;
     }
 
@@ -608,7 +608,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code status} field.
      */
     public Status getStatus() {
-        return ((User.Builder) getMessageBuilder()).getStatus();
+        return getMessageBuilder().getStatus();
     }
 
     /**
@@ -620,7 +620,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(8);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearStatus();
+        getMessageBuilder().clearStatus();
         return this;
     }
 
@@ -636,7 +636,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(9);
         validateSetOnce(field);
         validate(field, primaryIdentity, "primaryIdentity");
-        ((User.Builder) getMessageBuilder()).setPrimaryIdentity(primaryIdentity);
+        getMessageBuilder().setPrimaryIdentity(primaryIdentity);
         return this;
     }
 
@@ -652,10 +652,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(9);
         // Conversion to Identity comes first. A failure throws ConversionException with
         // primaryIdentity untouched.
-        final Identity convertedPrimaryIdentity = (Identity) convert(primaryIdentity,
+        final Identity convertedPrimaryIdentity = convert(primaryIdentity,
                                                                      Identity.class);
         validate(field, convertedPrimaryIdentity, "primaryIdentity");
-        ((User.Builder) getMessageBuilder()).setPrimaryIdentity(convertedPrimaryIdentity);
+        getMessageBuilder().setPrimaryIdentity(convertedPrimaryIdentity);
         return this;
     }
 
@@ -663,7 +663,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code primaryIdentity} field.
      */
     public Identity getPrimaryIdentity() {
-        return ((User.Builder) getMessageBuilder()).getPrimaryIdentity();
+        return getMessageBuilder().getPrimaryIdentity();
     }
 
     /**
@@ -675,7 +675,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(9);
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearPrimaryIdentity();
+        getMessageBuilder().clearPrimaryIdentity();
         return this;
     }
 
@@ -683,7 +683,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the repeated {@code secondaryIdentity} field.
      */
     public List<Identity> getSecondaryIdentity() {
-        return ((User.Builder) getMessageBuilder()).getSecondaryIdentityList();
+        return getMessageBuilder().getSecondaryIdentityList();
     }
 
     /**
@@ -691,7 +691,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      */
     @CanIgnoreReturnValue
     public UserVBuilder clearSecondaryIdentity() {
-        ((User.Builder) getMessageBuilder()).clearSecondaryIdentity();
+        getMessageBuilder().clearSecondaryIdentity();
         return this;
     }
 
@@ -705,7 +705,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(10);
         validateSetOnce(field);
         validate(field, value, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addSecondaryIdentity(value);
+        getMessageBuilder().addSecondaryIdentity(value);
         return this;
     }
 
@@ -720,7 +720,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // The same index rule as setRole(int, RoleId) applies. The value is validated first, and
         // an out-of-range index then throws IndexOutOfBoundsException.
         validate(field, value, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).setSecondaryIdentity(index, value);
+        getMessageBuilder().setSecondaryIdentity(index, value);
         return this;
     }
 
@@ -735,7 +735,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // The list is validated as a single value for the repeated field. An empty list adds
         // nothing, and a null element makes protobuf's addAll throw NullPointerException.
         validate(field, value, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addAllSecondaryIdentity(value);
+        getMessageBuilder().addAllSecondaryIdentity(value);
         return this;
     }
 
@@ -750,7 +750,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // The index may be at most the current number of secondary identities. Larger values throw
         // IndexOutOfBoundsException after validation has passed.
         validate(field, value, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addSecondaryIdentity(index, value);
+        getMessageBuilder().addSecondaryIdentity(index, value);
         return this;
     }
 
@@ -759,7 +759,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      */
     @CanIgnoreReturnValue
     public UserVBuilder removeSecondaryIdentity(int index) {
-        ((User.Builder) getMessageBuilder()).removeSecondaryIdentity(index);
+        getMessageBuilder().removeSecondaryIdentity(index);
         return this;
     }
 
@@ -770,13 +770,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
     public UserVBuilder addRawSecondaryIdentity(String value) throws ValidationException, ConversionException {
         // Conversion runs before the descriptor lookup. An unconvertible string throws
         // ConversionException and adds no identity.
-        final Identity convertedValue = (Identity) convert(value,
+        final Identity convertedValue = convert(value,
                                                            Identity.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(10);
         validate(field, convertedValue, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addSecondaryIdentity(convertedValue);
+        getMessageBuilder().addSecondaryIdentity(convertedValue);
         return this;
     }
 
@@ -787,13 +787,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
     public UserVBuilder setRawSecondaryIdentity(int index, String value) throws ValidationException, ConversionException {
         // The string is converted and validated before the index is used. An out-of-range index
         // fails only after both steps succeed.
-        final Identity convertedValue = (Identity) convert(value,
+        final Identity convertedValue = convert(value,
                                                            Identity.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(10);
         validate(field, convertedValue, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).setSecondaryIdentity(index, convertedValue);
+        getMessageBuilder().setSecondaryIdentity(index, convertedValue);
         return this;
     }
 
@@ -811,7 +811,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .getFields()
                 .get(10);
         validate(field, convertedValue, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addAllSecondaryIdentity(convertedValue);
+        getMessageBuilder().addAllSecondaryIdentity(convertedValue);
         return this;
     }
 
@@ -822,13 +822,13 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
     public UserVBuilder addRawSecondaryIdentity(int index, String value) throws ValidationException, ConversionException {
         // The same index rule as addSecondaryIdentity(int, Identity) applies, checked only after
         // conversion and validation.
-        final Identity convertedValue = (Identity) convert(value,
+        final Identity convertedValue = convert(value,
                                                            Identity.class);
         final FieldDescriptor field = User.getDescriptor()
                 .getFields()
                 .get(10);
         validate(field, convertedValue, "secondaryIdentity");
-        ((User.Builder) getMessageBuilder()).addSecondaryIdentity(index, convertedValue);
+        getMessageBuilder().addSecondaryIdentity(index, convertedValue);
         return this;
     }
 
@@ -844,7 +844,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(11);
         validateSetOnce(field);
         validate(field, whenCreated, "whenCreated");
-        ((User.Builder) getMessageBuilder()).setWhenCreated(whenCreated);
+        getMessageBuilder().setWhenCreated(whenCreated);
         return this;
     }
 
@@ -860,10 +860,10 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
                 .get(11);
         // The timestamp is produced from its string form by convert. A string it cannot parse
         // throws ConversionException before validation, and whenCreated keeps its previous value.
-        final Timestamp convertedWhenCreated = (Timestamp) convert(whenCreated,
+        final Timestamp convertedWhenCreated = convert(whenCreated,
                                                                    Timestamp.class);
         validate(field, convertedWhenCreated, "whenCreated");
-        ((User.Builder) getMessageBuilder()).setWhenCreated(convertedWhenCreated);
+        getMessageBuilder().setWhenCreated(convertedWhenCreated);
         return this;
     }
 
@@ -871,7 +871,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
      * The getter for the  {@code whenCreated} field.
      */
     public Timestamp getWhenCreated() {
-        return ((User.Builder) getMessageBuilder()).getWhenCreated();
+        return getMessageBuilder().getWhenCreated();
     }
 
     /**
@@ -885,7 +885,7 @@ public final class UserVBuilder extends AbstractValidatingBuilder<User, User.Bui
         // Clearing goes through the same set-once check as setWhenCreated, so a creation time that
         // the check protects cannot be removed here either.
         validateSetOnce(field);
-        ((User.Builder) getMessageBuilder()).clearWhenCreated();
+        getMessageBuilder().clearWhenCreated();
         return this;
     }
 

@@ -62,7 +62,7 @@ public final class ChangeGroupEmailVBuilder
         Descriptors.FieldDescriptor field =
                 ChangeGroupEmail.getDescriptor().getFields().get(0);
         // A conversion failure throws ConversionException before anything is validated or stored.
-        GroupId converted = (GroupId) convert(id, GroupId.class);
+        GroupId converted = convert(id, GroupId.class);
         validate(field, converted, "id");
         getMessageBuilder()
                 .setId(converted);
@@ -122,7 +122,7 @@ public final class ChangeGroupEmailVBuilder
             throws ValidationException, ConversionException {
         Descriptors.FieldDescriptor field =
                 ChangeGroupEmail.getDescriptor().getFields().get(1);
-        EmailAddress converted = (EmailAddress) convert(newEmail, EmailAddress.class);
+        EmailAddress converted = convert(newEmail, EmailAddress.class);
         validate(field, converted, "newEmail");
         getMessageBuilder()
                 .setNewEmail(converted);

@@ -76,7 +76,7 @@ public final class GroupCreatedVBuilder extends AbstractValidatingBuilder<GroupC
         Descriptors.FieldDescriptor fieldDescriptor = GroupCreated.getDescriptor().getFields().get(0);
         // convert throws ConversionException before validation runs, so a string that cannot be
         // parsed never reaches the builder.
-        GroupId convertedId = (GroupId) convert(id, GroupId.class);
+        GroupId convertedId = convert(id, GroupId.class);
         validate(fieldDescriptor, convertedId, "id");
 
         // The value written here is the converted GroupId, not the raw string.
@@ -243,7 +243,7 @@ public final class GroupCreatedVBuilder extends AbstractValidatingBuilder<GroupC
         Descriptors.FieldDescriptor fieldDescriptor = GroupCreated.getDescriptor().getFields().get(3);
         // A string that cannot be converted to OrganizationOrUnit throws here, before validation
         // and before the builder is touched.
-        OrganizationOrUnit convertedOrgEntity = (OrganizationOrUnit) convert(orgEntity, OrganizationOrUnit.class);
+        OrganizationOrUnit convertedOrgEntity = convert(orgEntity, OrganizationOrUnit.class);
         validate(fieldDescriptor, convertedOrgEntity, "orgEntity");
 
         getMessageBuilder().setOrgEntity(convertedOrgEntity);
@@ -311,7 +311,7 @@ public final class GroupCreatedVBuilder extends AbstractValidatingBuilder<GroupC
             throws ValidationException, ConversionException {
         
         Descriptors.FieldDescriptor fieldDescriptor = GroupCreated.getDescriptor().getFields().get(4);
-        InternetDomain convertedExternalDomain = (InternetDomain) convert(externalDomain, InternetDomain.class);
+        InternetDomain convertedExternalDomain = convert(externalDomain, InternetDomain.class);
         validate(fieldDescriptor, convertedExternalDomain, "externalDomain");
 
         getMessageBuilder().setExternalDomain(convertedExternalDomain);
@@ -380,7 +380,7 @@ public final class GroupCreatedVBuilder extends AbstractValidatingBuilder<GroupC
         Descriptors.FieldDescriptor fieldDescriptor = GroupCreated.getDescriptor().getFields().get(5);
         // A string that cannot be converted to EmailAddress throws here, before any change to the
         // builder.
-        EmailAddress convertedEmail = (EmailAddress) convert(email, EmailAddress.class);
+        EmailAddress convertedEmail = convert(email, EmailAddress.class);
         validate(fieldDescriptor, convertedEmail, "email");
 
         getMessageBuilder().setEmail(convertedEmail);

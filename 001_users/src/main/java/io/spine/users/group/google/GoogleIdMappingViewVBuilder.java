@@ -55,8 +55,7 @@ public final class GoogleIdMappingViewVBuilder
         Descriptors.FieldDescriptor descriptor = GoogleIdMappingView.getDescriptor()
                                                             .getFields().get(0);
         @SuppressWarnings("unchecked")
-        GoogleIdMappingViewId tValue = (GoogleIdMappingViewId)
-                convert(value, GoogleIdMappingViewId.class);
+        GoogleIdMappingViewId tValue = convert(value, GoogleIdMappingViewId.class);
         validate(descriptor, tValue, "id");
         getMessageBuilder().setId(tValue);
         return this;
@@ -141,9 +140,9 @@ public final class GoogleIdMappingViewVBuilder
     public GoogleIdMappingViewVBuilder putRawgroups(String key, String value)
             throws ValidationException, ConversionException {
         @SuppressWarnings("unchecked")
-        String tkey = (String) convert(key, String.class);
+        String tkey = convert(key, String.class);
         @SuppressWarnings("unchecked")
-        GroupId tValue = (GroupId) convert(value, GroupId.class);
+        GroupId tValue = convert(value, GroupId.class);
         Descriptors.FieldDescriptor descriptor = GoogleIdMappingView.getDescriptor()
                                                             .getFields()
                                                             .get(1);

@@ -46,7 +46,7 @@ public final class ChangeOrganizationDomainVBuilder extends AbstractValidatingBu
         final FieldDescriptor fieldDescriptor = ChangeOrganizationDomain.getDescriptor().getFields().get(0);
         // The string is converted to an OrganizationId first, so validation sees the same typed
         // value that gets stored.
-        final OrganizationId convertedId = (OrganizationId) convert(id, OrganizationId.class);
+        final OrganizationId convertedId = convert(id, OrganizationId.class);
         validate(fieldDescriptor, convertedId, "id");
         getMessageBuilder().setId(convertedId);
         return this;
@@ -83,7 +83,7 @@ public final class ChangeOrganizationDomainVBuilder extends AbstractValidatingBu
     public io.spine.users.organization.command.ChangeOrganizationDomainVBuilder setRawNewDomain(String newDomain
     ) throws ValidationException, ConversionException {
         final FieldDescriptor fieldDescriptor = ChangeOrganizationDomain.getDescriptor().getFields().get(1);
-        final InternetDomain convertedNewDomain = (InternetDomain) convert(newDomain, InternetDomain.class);
+        final InternetDomain convertedNewDomain = convert(newDomain, InternetDomain.class);
         validate(fieldDescriptor, convertedNewDomain, "newDomain");
         getMessageBuilder().setNewDomain(convertedNewDomain);
         return this;

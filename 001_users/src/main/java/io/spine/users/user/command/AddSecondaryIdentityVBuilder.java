@@ -41,7 +41,7 @@ public final class AddSecondaryIdentityVBuilder
     var field = AddSecondaryIdentity.getDescriptor().getFields().get(0);
     // The string is converted into a UserId first, so the validation below applies to the
     // converted value.
-    var converted = (UserId) convert(value, UserId.class);
+    var converted = convert(value, UserId.class);
     validate(field, converted, "id");
     getMessageBuilder().setId(converted);
     return this;
@@ -78,7 +78,7 @@ public final class AddSecondaryIdentityVBuilder
   public AddSecondaryIdentityVBuilder setRawIdentity(String value) throws ValidationException,
                                                                           ConversionException {
     var field = AddSecondaryIdentity.getDescriptor().getFields().get(1);
-    var converted = (Identity) convert(value, Identity.class);
+    var converted = convert(value, Identity.class);
     validate(field, converted, "identity");
     getMessageBuilder().setIdentity(converted);
     return this;

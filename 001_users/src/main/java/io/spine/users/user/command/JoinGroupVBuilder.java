@@ -64,7 +64,7 @@ public final class JoinGroupVBuilder
                 .getFields().get(0);
         // Conversion runs first. If the string cannot become a UserId, the builder is left
         // unchanged.
-        UserId converted = (UserId) convert(value, UserId.class);
+        UserId converted = convert(value, UserId.class);
         validate(field, converted, "id");
         getMessageBuilder().setId(converted);
         return this;
@@ -126,7 +126,7 @@ public final class JoinGroupVBuilder
                 .getFields().get(1);
         // Conversion runs first. If the string cannot become a GroupId, the builder is left
         // unchanged.
-        GroupId converted = (GroupId) convert(value, GroupId.class);
+        GroupId converted = convert(value, GroupId.class);
         validate(field, converted, "groupId");
         getMessageBuilder().setGroupId(converted);
         return this;
@@ -185,7 +185,7 @@ public final class JoinGroupVBuilder
                 .getFields().get(2);
         // Conversion runs first. If the string cannot become a RoleInGroup, the builder is left
         // unchanged.
-        RoleInGroup converted = (RoleInGroup) convert(value, RoleInGroup.class);
+        RoleInGroup converted = convert(value, RoleInGroup.class);
         validate(field, converted, "role");
         getMessageBuilder().setRole(converted);
         return this;

@@ -49,7 +49,7 @@ public final class MoveUserVBuilder extends AbstractValidatingBuilder<MoveUser, 
                 .get(0);
         // The string is converted to a UserId first; a string that cannot be converted ends here
         // with ConversionException, before validation or the write.
-        UserId value = (UserId) convert(obj, UserId.class);
+        UserId value = convert(obj, UserId.class);
         validate(field, value, "id");
         getMessageBuilder().setId(value);
         return this;

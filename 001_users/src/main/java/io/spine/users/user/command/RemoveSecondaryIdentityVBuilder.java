@@ -49,7 +49,7 @@ public final class RemoveSecondaryIdentityVBuilder extends AbstractValidatingBui
                 .get(0);
         // A string that cannot be converted to a UserId ends here with ConversionException, before
         // validation or the write.
-        UserId value = (UserId) convert(obj, UserId.class);
+        UserId value = convert(obj, UserId.class);
         validate(field, value, "id");
         getMessageBuilder().setId(value);
         return this;

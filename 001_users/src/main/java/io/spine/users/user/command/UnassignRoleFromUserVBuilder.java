@@ -49,7 +49,7 @@ public final class UnassignRoleFromUserVBuilder
         Descriptors.FieldDescriptor field = UnassignRoleFromUser.getDescriptor().getFields().get(0);
         // The string is converted first, so a ConversionException is thrown before any validation
         // or assignment happens.
-        UserId convertedId = (UserId)convert(id, UserId.class);
+        UserId convertedId = convert(id, UserId.class);
         this.validate(field, convertedId, "id");
         ((UnassignRoleFromUser.Builder)this.getMessageBuilder()).setId(convertedId);
         return this;
@@ -84,7 +84,7 @@ public final class UnassignRoleFromUserVBuilder
     @CanIgnoreReturnValue
     public UnassignRoleFromUserVBuilder setRawRoleId(String roleId) throws ValidationException, ConversionException {
         Descriptors.FieldDescriptor field = UnassignRoleFromUser.getDescriptor().getFields().get(1);
-        RoleId convertedRoleId = (RoleId)convert(roleId, RoleId.class);
+        RoleId convertedRoleId = convert(roleId, RoleId.class);
         this.validate(field, convertedRoleId, "roleId");
         ((UnassignRoleFromUser.Builder)this.getMessageBuilder()).setRoleId(convertedRoleId);
         return this;

@@ -47,7 +47,7 @@ public final class PersonProfileUpdatedVBuilder
             throws ValidationException, ConversionException {
         Descriptors.FieldDescriptor field = PersonProfileUpdated.getDescriptor().getFields().get(0);
         // noinspection OverlyStrongTypeCast
-        UserId id = (UserId) convert(rawValue, UserId.class);
+        UserId id = convert(rawValue, UserId.class);
         validate(field, id, "id");
         getMessageBuilder().setId(id);
         return this;
@@ -88,7 +88,7 @@ public final class PersonProfileUpdatedVBuilder
     setRawUpdatedProfile(String rawValue) throws ValidationException, ConversionException {
         Descriptors.FieldDescriptor field = PersonProfileUpdated.getDescriptor().getFields().get(1);
         // noinspection OverlyStrongTypeCast
-        PersonProfile updatedProfile = (PersonProfile) convert(rawValue, PersonProfile.class);
+        PersonProfile updatedProfile = convert(rawValue, PersonProfile.class);
         validate(field, updatedProfile, "updatedProfile");
         getMessageBuilder().setUpdatedProfile(updatedProfile);
         return this;

@@ -56,7 +56,7 @@ public final class PrimaryIdentityChangedVBuilder
         validate(field, value, "id");
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).setId(value);
+        getMessageBuilder().setId(value);
         return this;
     }
 
@@ -80,7 +80,7 @@ public final class PrimaryIdentityChangedVBuilder
         validate(field, typedValue, "id");
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).setId(typedValue);
+        getMessageBuilder().setId(typedValue);
         return this;
     }
 
@@ -88,7 +88,7 @@ public final class PrimaryIdentityChangedVBuilder
      * Obtains the value of {@code id} field.
      */
     public UserId getId() {
-        return ((PrimaryIdentityChanged.Builder) getMessageBuilder()).getId();
+        return getMessageBuilder().getId();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class PrimaryIdentityChangedVBuilder
         validateSetOnce(field);
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).clearId();
+        getMessageBuilder().clearId();
         return this;
     }
 
@@ -131,7 +131,7 @@ public final class PrimaryIdentityChangedVBuilder
         validate(field, value, "identity");
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).setIdentity(value);
+        getMessageBuilder().setIdentity(value);
         return this;
     }
 
@@ -155,7 +155,7 @@ public final class PrimaryIdentityChangedVBuilder
         validate(field, typedValue, "identity");
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).setIdentity(typedValue);
+        getMessageBuilder().setIdentity(typedValue);
         return this;
     }
 
@@ -163,7 +163,7 @@ public final class PrimaryIdentityChangedVBuilder
      * Obtains the value of {@code identity} field.
      */
     public Identity getIdentity() {
-        return ((PrimaryIdentityChanged.Builder) getMessageBuilder()).getIdentity();
+        return getMessageBuilder().getIdentity();
     }
 
     /**
@@ -180,7 +180,7 @@ public final class PrimaryIdentityChangedVBuilder
         validateSetOnce(field);
 
         //noinspection OverlyStrongTypeCast
-        ((PrimaryIdentityChanged.Builder) getMessageBuilder()).clearIdentity();
+        getMessageBuilder().clearIdentity();
         return this;
     }
 

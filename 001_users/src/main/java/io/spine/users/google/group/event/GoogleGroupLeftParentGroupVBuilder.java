@@ -50,7 +50,7 @@ public final class GoogleGroupLeftParentGroupVBuilder extends
         FieldDescriptor fieldDescriptor = GoogleGroupLeftParentGroup.getDescriptor().getFields().get(0);
         // The string is converted to a GroupId first; a ConversionException here also leaves the
         // builder unchanged.
-        GroupId convertedId = (GroupId) convert(id, GroupId.class);
+        GroupId convertedId = convert(id, GroupId.class);
         validate(fieldDescriptor, convertedId, "id");
         getMessageBuilder().setId(convertedId);
         return this;
@@ -92,7 +92,7 @@ public final class GoogleGroupLeftParentGroupVBuilder extends
     public GoogleGroupLeftParentGroupVBuilder setRawParentGroupId(String parentGroupId)
             throws ValidationException, ConversionException {
         FieldDescriptor fieldDescriptor = GoogleGroupLeftParentGroup.getDescriptor().getFields().get(1);
-        GroupId convertedParentGroupId = (GroupId) convert(parentGroupId, GroupId.class);
+        GroupId convertedParentGroupId = convert(parentGroupId, GroupId.class);
         validate(fieldDescriptor, convertedParentGroupId, "parentGroupId");
         getMessageBuilder().setParentGroupId(convertedParentGroupId);
         return this;
