@@ -34,7 +34,7 @@ class UpdatePersonProfileVBuilder
     @SuppressWarnings("CheckReturnValue")
     public UpdatePersonProfileVBuilder setId(UserId value)
                                                  throws ValidationException {
-        final int fieldNumber = 1;
+        final int fieldNumber = UpdatePersonProfile.ID_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         // The set-once check runs first, then value validation, then the write.
@@ -50,7 +50,7 @@ class UpdatePersonProfileVBuilder
     public UpdatePersonProfileVBuilder setRawId(String value)
                                                     throws ValidationException,
                                                            ConversionException {
-        final int fieldNumber = 1;
+        final int fieldNumber = UpdatePersonProfile.ID_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         // Conversion happens before validation, so a ConversionException leaves the builder
@@ -71,7 +71,7 @@ class UpdatePersonProfileVBuilder
     @CanIgnoreReturnValue
     @SuppressWarnings("CheckReturnValue")
     public UpdatePersonProfileVBuilder clearId() {
-        final int fieldNumber = 1;
+        final int fieldNumber = UpdatePersonProfile.ID_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         // Clearing changes the field, so it goes through the same set-once check as setting.
@@ -86,7 +86,7 @@ class UpdatePersonProfileVBuilder
     @SuppressWarnings("CheckReturnValue")
     public UpdatePersonProfileVBuilder setUpdatedProfile(PersonProfile value)
                                                  throws ValidationException {
-        final int fieldNumber = 2;
+        final int fieldNumber = UpdatePersonProfile.UPDATED_PROFILE_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         validateSetOnce(field);
@@ -101,7 +101,7 @@ class UpdatePersonProfileVBuilder
     public UpdatePersonProfileVBuilder setRawUpdatedProfile(String value)
                                                     throws ValidationException,
                                                            ConversionException {
-        final int fieldNumber = 2;
+        final int fieldNumber = UpdatePersonProfile.UPDATED_PROFILE_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         final PersonProfile finalValue = convert(value, PersonProfile.class);
@@ -120,7 +120,7 @@ class UpdatePersonProfileVBuilder
     @CanIgnoreReturnValue
     @SuppressWarnings("CheckReturnValue")
     public UpdatePersonProfileVBuilder clearUpdatedProfile() {
-        final int fieldNumber = 2;
+        final int fieldNumber = UpdatePersonProfile.UPDATED_PROFILE_FIELD_NUMBER;
         final Descriptors.FieldDescriptor field =
                 UpdatePersonProfile.getDescriptor().getFields().get(fieldNumber - 1);
         validateSetOnce(field);
